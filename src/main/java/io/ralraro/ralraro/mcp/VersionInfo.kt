@@ -1,0 +1,21 @@
+/*
+ * Supplies fixed version, commit and artifact identifiers for the mcp module.
+ */
+package io.ralraro.ralraro.mcp
+
+/**
+ * Build-time version information.
+ */
+object VersionInfo {
+    /**
+     * Same version string as the core and executable objects, so describe yields v2.31.0.
+     */
+    val version: String = "2.31.0"
+    val gitCommit: String = "dd306d6bae798ccfd8001d1661f0509ec3eed57e"
+    val gitShortCommit: String = "dd306d6b"
+    val group: String = "io.ralraro"
+    val name: String = "ralraro-mcp"
+
+    // Returns human-readable version description
+    fun describe(): String = "v" + version
+}
